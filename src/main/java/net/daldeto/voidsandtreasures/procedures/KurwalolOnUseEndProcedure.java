@@ -1,0 +1,21 @@
+package net.daldeto.voidsandtreasures.procedures;
+
+import net.daldeto.voidsandtreasures.network.VoidsAndTreasuresModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class KurwalolOnUseEndProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Derives the new value from calmness minus 60, but stores it in player_pulse.
+			// Calmness itself stays unchanged.
+			final double _setval = (entity.getCapability(VoidsAndTreasuresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new VoidsAndTreasuresModVariables.PlayerVariables())).calmness - 60;
+			entity.getCapability(VoidsAndTreasuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.player_pulse = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
