@@ -72,9 +72,9 @@ public class CreeperAlertDaemonProcedure {
 			}
 			{
 				// Counts antispam down by one on every tick while the alert is on, whether or not
-				// a creeper is near.
-				final double _setval = (entity.getCapability(VoidsAndTreasuresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new VoidsAndTreasuresModVariables.PlayerVariables())).antispam - 1;
+				// a creeper is near, and holds it at 0 so the queued check can still find it there.
+				final double _setval = Math.max(0, (entity.getCapability(VoidsAndTreasuresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new VoidsAndTreasuresModVariables.PlayerVariables())).antispam - 1);
 				entity.getCapability(VoidsAndTreasuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.antispam = _setval;
 					capability.syncPlayerVariables(entity);

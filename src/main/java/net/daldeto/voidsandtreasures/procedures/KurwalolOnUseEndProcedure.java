@@ -8,10 +8,9 @@ public class KurwalolOnUseEndProcedure {
 		if (entity == null)
 			return;
 		{
-			// Derives the new value from calmness minus 60, but stores it in player_pulse.
-			// Calmness itself stays unchanged.
+			// Lowers player_pulse by 60. Calmness stays unchanged.
 			final double _setval = (entity.getCapability(VoidsAndTreasuresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new VoidsAndTreasuresModVariables.PlayerVariables())).calmness - 60;
+					.orElse(new VoidsAndTreasuresModVariables.PlayerVariables())).player_pulse - 60;
 			entity.getCapability(VoidsAndTreasuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.player_pulse = _setval;
 				capability.syncPlayerVariables(entity);

@@ -1,0 +1,13 @@
+package net.daldeto.voidsandtreasures.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeadWoodStairsBlock extends StairBlock {
+	public DeadWoodStairsBlock() {
+		// The base state only feeds the delegated behaviour; air keeps it neutral.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

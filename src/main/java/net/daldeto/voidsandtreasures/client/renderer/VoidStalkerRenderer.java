@@ -1,0 +1,26 @@
+package net.daldeto.voidsandtreasures.client.renderer;
+
+import net.daldeto.voidsandtreasures.entity.VoidStalkerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VoidStalkerRenderer extends HumanoidMobRenderer<VoidStalkerEntity, HumanoidModel<VoidStalkerEntity>> {
+	public VoidStalkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VoidStalkerEntity entity) {
+		return new ResourceLocation("voids_and_treasures:textures/entities/void_stalker.png");
+	}
+
+	@Override
+	protected boolean m_5936_(VoidStalkerEntity entity) {
+		return true;
+	}
+}

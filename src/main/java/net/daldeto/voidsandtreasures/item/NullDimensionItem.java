@@ -1,0 +1,13 @@
+package net.daldeto.voidsandtreasures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Material item with no behaviour beyond its properties.
+ */
+public class NullDimensionItem extends Item {
+	public NullDimensionItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

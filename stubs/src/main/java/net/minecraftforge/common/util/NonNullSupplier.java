@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraftforge.common.util;
+
+public interface NonNullSupplier<T> {
+	T get();
+}
