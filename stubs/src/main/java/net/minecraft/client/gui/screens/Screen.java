@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	public final List<Object> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 
@@ -20,7 +16,6 @@ public abstract class Screen {
 		this.f_96541_ = minecraft;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		f_169369_.clear();
 		m_7856_();
 	}
 
@@ -28,7 +23,6 @@ public abstract class Screen {
 	}
 
 	protected <T> T m_142416_(T widget) {
-		f_169369_.add(widget);
 		return widget;
 	}
 

@@ -1,0 +1,161 @@
+package net.daldeto.voidsandtreasures;
+
+import static net.daldeto.voidsandtreasures.init.VoidsAndTreasuresModEntities.VOID_ARROW;
+import static net.daldeto.voidsandtreasures.init.VoidsAndTreasuresModItems.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static net.minecraft.world.effect.MobEffects.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.daldeto.voidsandtreasures.client.gui.TrapCrossGUIScreen;
+import net.daldeto.voidsandtreasures.client.renderer.VoidArrowRenderer;
+import net.daldeto.voidsandtreasures.entity.VoidArrowEntity;
+import net.daldeto.voidsandtreasures.init.VoidsAndTreasuresModBlocks;
+import net.daldeto.voidsandtreasures.world.inventory.TrapCrossGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Block;
+import standin.Game;
+
+class ItemTest extends Base {
+	@Test
+	void adrenaline() {
+		eat(ADRENALINE);
+		var x = vars(player);
+		assertEquals(List.of(15., 30., 1.), List.of(x.calmness, x.player_pulse, x.dose));
+		for (MobEffect e : new MobEffect[] { f_19617_, f_19607_, f_19598_, f_19616_, f_19605_, f_19611_, f_19596_ })
+			assertNotNull(player.m_21124_(e));
+		assertEquals(19, player.m_21223_());
+	}
+
+	@Test
+	void thirdDoseKills() {
+		eat(ADRENALINE);
+		eat(ADRENALINE);
+		assertFalse(player.m_21224_());
+		eat(ADRENALINE);
+		assertTrue(player.m_21224_());
+		assertEquals("deleted_mod_element", player.m_21225_().m_19385_());
+	}
+
+	@Test
+	void antidepressants() {
+		eat(ANTIDEPRESSANTS);
+		assertEquals(5, vars(player).calmness);
+	}
+
+	@Test
+	void kurwalol() {
+		vars(player).player_pulse = 150;
+		eat(KURWALOL);
+		assertEquals(90, vars(player).player_pulse);
+	}
+
+	@Test
+	void bottleOfBlood() {
+		assertSame(Items.f_42590_, eat(BOTTLE_OF_BLOOD).m_41720_());
+		for (MobEffect e : new MobEffect[] { f_19617_, f_19598_, f_19616_, f_19612_, f_19596_, f_19600_ })
+			assertNotNull(player.m_21124_(e));
+	}
+
+	@Test
+	void bottleKeptInCreative() {
+		player.m_143403_(GameType.CREATIVE);
+		ItemStack s = new ItemStack(BOTTLE_OF_BLOOD.get());
+		assertSame(s, BOTTLE_OF_BLOOD.get().m_5922_(s, level, player));
+		assertEquals(0, count(player, Items.f_42590_));
+	}
+
+	static void pickDandelion() {
+		Block b = VoidsAndTreasuresModBlocks.BLOODY_DANDELION.get();
+		b.m_6227_(b.m_49966_(), level, new BlockPos(0, 64, 0), player, MAIN_HAND, null);
+	}
+
+	@Test
+	void dandelion() {
+		pickDandelion();
+		assertNotNull(player.m_21124_(f_19610_));
+		assertEquals(-10, vars(player).calmness);
+	}
+
+	@Test
+	void dandelionCreative() {
+		player.m_143403_(GameType.CREATIVE);
+		pickDandelion();
+		assertNull(player.m_21124_(f_19610_));
+		assertEquals(0, vars(player).calmness);
+	}
+
+	@Test
+	void solderingIron() {
+		player.m_21008_(MAIN_HAND, new ItemStack(SOLDERING_IRON.get()));
+		SOLDERING_IRON.get().m_7203_(level, player, MAIN_HAND);
+		assertSame(SOLDERING_IRON_HOT.get(), player.m_21120_(MAIN_HAND).m_41720_());
+		SOLDERING_IRON_HOT.get().m_7203_(level, player, MAIN_HAND);
+		assertSame(SOLDERING_IRON.get(), player.m_21120_(MAIN_HAND).m_41720_());
+	}
+
+	@Test
+	void hotIronBurns() {
+		Creeper c = new Creeper(EntityType.f_20558_, level);
+		SOLDERING_IRON_HOT.get().m_7579_(new ItemStack(SOLDERING_IRON_HOT.get()), c, player);
+		assertEquals(300, c.m_20094_());
+	}
+
+	@Test
+	void trapCross() {
+		TRAP_CROSS.get().m_7203_(level, player, MAIN_HAND);
+		Minecraft m = Minecraft.m_91087_();
+		var s = (TrapCrossGUIScreen) m.f_91080_;
+		assertInstanceOf(TrapCrossGUIMenu.class, player.f_36096_);
+		Button b = (Button) TrapCrossGUIMenu.guistate.get("button:button_hello");
+		assertEquals("Hello", b.m_6035_().getString());
+		b.m_5691_();
+		assertTrue(s.m_7933_(256, 0, 0));
+		assertNull(m.f_91080_);
+		assertNull(player.f_36096_);
+	}
+
+	static List<VoidArrowEntity> shoot() {
+		VOID_BOW.get().m_5551_(new ItemStack(VOID_BOW.get()), level, player, 72000 - 20);
+		return level.entities.stream().filter(VoidArrowEntity.class::isInstance).map(VoidArrowEntity.class::cast).toList();
+	}
+
+	@Test
+	void voidBow() {
+		player.m_150109_().m_36054_(new ItemStack(VOID_ARROW_ITEM.get(), 2));
+		var a = shoot();
+		assertEquals(1, a.size());
+		assertEquals(3, a.get(0).m_20184_().z(), 1e-6);
+		assertEquals(1, count(player, VOID_ARROW_ITEM.get()));
+		a.get(0).m_6123_(player);
+		assertEquals(2, count(player, VOID_ARROW_ITEM.get()));
+	}
+
+	@Test
+	void bowAmmo() {
+		assertEquals(0, shoot().size());
+		player.m_143403_(GameType.CREATIVE);
+		player.m_150109_().m_36054_(new ItemStack(VOID_ARROW_ITEM.get()));
+		assertEquals(1, shoot().size());
+		assertEquals(1, count(player, VOID_ARROW_ITEM.get()));
+	}
+
+	@Test
+	void arrowModel() {
+		int[] c = { 0 };
+		((VoidArrowRenderer) Game.RENDERERS.get(VOID_ARROW.get())).m_7392_(new VoidArrowEntity(VOID_ARROW.get(), level), 0, 0, new PoseStack(), t -> b -> c[0]++, 0);
+		assertEquals(1, c[0]);
+	}
+}
