@@ -27,8 +27,10 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -58,6 +60,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Game {
@@ -98,20 +101,20 @@ public class Game {
 		for (var registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
 				ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MENU_TYPES, ForgeRegistries.PARTICLE_TYPES))
 			MOD_BUS.post(new RegisterEvent(registry.getRegistryKey()));
-		MOD_BUS.post(new RegisterEvent(net.minecraft.core.registries.Registries.f_279569_));
+		MOD_BUS.post(new RegisterEvent(Registries.f_279569_));
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		dispatch(new FMLCommonSetupEvent());
 		dispatch(new FMLClientSetupEvent());
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		var layers = MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
-		var context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layers);
+		var context = new EntityRendererProvider.Context(layers);
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		particles = MOD_BUS.post(new RegisterParticleProvidersEvent()).providers;
-		var tabs = net.minecraftforge.registries.ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_);
+		var tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (CreativeModeTab tab : tabs.getValues()) {
 			List<ItemStack> entries = new ArrayList<>();
 			tab.buildContents(entries);
-			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, tabs.getKey(tab));
+			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab));
 			entries.addAll(MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key)).entries);
 			TABS.put(key, entries);
 		}
