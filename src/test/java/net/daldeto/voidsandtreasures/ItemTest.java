@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -145,17 +146,35 @@ class ItemTest extends Base {
 
 	@Test
 	void bowAmmo() {
-		assertEquals(0, shoot().size());
+		player.m_150109_().m_36054_(new ItemStack(VOID_ARROW_ITEM.get(), 3));
+		for (int i = 0; i < 3; i++)
+			shoot();
+		assertEquals(3, shoot().size());
+		assertEquals(0, count(player, VOID_ARROW_ITEM.get()));
 		player.m_143403_(GameType.CREATIVE);
 		player.m_150109_().m_36054_(new ItemStack(VOID_ARROW_ITEM.get()));
-		assertEquals(1, shoot().size());
+		assertEquals(4, shoot().size());
 		assertEquals(1, count(player, VOID_ARROW_ITEM.get()));
+	}
+
+	// The model's shaft, drawn for the arrow just shot, lies along the flight and is centred on the arrow.
+	static void assertShaft(Vector3f flight) {
+		var arrows = shoot();
+		Vector3f min = new Vector3f(Float.MAX_VALUE), max = new Vector3f(-Float.MAX_VALUE);
+		((VoidArrowRenderer) Game.RENDERERS.get(VOID_ARROW.get())).m_7392_(arrows.get(arrows.size() - 1), 0, 0.5f, new PoseStack(), t -> corners -> List.of(corners).forEach(v -> {
+			min.min(v);
+			max.max(v);
+		}), 0);
+		assertTrue(new Vector3f(max).add(min).equals(new Vector3f(), 1e-5f));
+		assertTrue(max.sub(min).equals(flight.mul(15 / 16f).add(1 / 16f, 1 / 16f, 1 / 16f), 1e-5f), max.toString());
 	}
 
 	@Test
 	void arrowModel() {
-		int[] c = { 0 };
-		((VoidArrowRenderer) Game.RENDERERS.get(VOID_ARROW.get())).m_7392_(new VoidArrowEntity(VOID_ARROW.get(), level), 0, 0, new PoseStack(), t -> b -> c[0]++, 0);
-		assertEquals(1, c[0]);
+		player.m_143403_(GameType.CREATIVE);
+		player.m_146922_(-90);
+		assertShaft(new Vector3f(1, 0, 0));
+		player.m_146926_(-90);
+		assertShaft(new Vector3f(0, 1, 0));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * A single 1x1x16 shaft on a 32x32 texture.
+ * A single 1x1x16 shaft on a 32x32 texture, along Z and centred on the arrow.
  */
 public class ModelVoidArrowModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("voids_and_treasures", "model_void_arrow_model"), "main");
@@ -28,7 +28,7 @@ public class ModelVoidArrowModel<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-0.5F, -1.0F, -8.0F, 1.0F, 1.0F, 16.0F), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-0.5F, -1.0F, -8.0F, 1.0F, 1.0F, 16.0F), PartPose.m_171419_(0.0F, 0.5F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
 

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.vertex;
 
-// Drawing is not rebuilt: a model hands each of its cubes here.
+import org.joml.Vector3f;
+
+// Drawing is not rebuilt: a model hands each of its cubes here, as its eight corners placed by the pose, in blocks.
 public interface VertexConsumer {
-	void cube(float[] box);
+	void cube(Vector3f[] corners);
 }

@@ -23,6 +23,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Level level;
 	private double x, y, z;
 	private float xRot, yRot;
+	public float f_19859_, f_19860_;
 	private int remainingFireTicks;
 	private final Map<ResourceLocation, ICapabilityProvider> caps;
 
@@ -68,6 +69,14 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public float m_146908_() {
 		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
 	}
 
 	public Direction m_6350_() {

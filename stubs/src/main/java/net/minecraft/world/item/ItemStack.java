@@ -19,8 +19,9 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	// An emptied stack holds no item, as the game's reports air.
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? null : item;
 	}
 
 	public boolean m_41619_() {

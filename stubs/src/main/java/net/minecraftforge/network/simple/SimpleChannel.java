@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Forge 47.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +26,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			if (definition != null)
 				return definition.m_171564_();
 			if (layer.model().m_135827_().equals("minecraft"))
-				return new ModelPart(java.util.List.of(), Map.of());
+				return new ModelPart(java.util.List.of(), PartPose.m_171419_(0, 0, 0), Map.of());
 			throw new IllegalArgumentException("No model for layer " + layer);
 		}
 

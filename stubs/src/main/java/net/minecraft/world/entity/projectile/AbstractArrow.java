@@ -31,6 +31,9 @@ public abstract class AbstractArrow extends Entity {
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double rad = Math.PI / 180;
 		deltaMovement = new Vec3(-Math.sin(yRot * rad) * Math.cos(xRot * rad) * velocity, -Math.sin((xRot + zRot) * rad) * velocity, Math.cos(yRot * rad) * Math.cos(xRot * rad) * velocity);
+		// Turned to its flight: yaw from +Z towards +X, pitch up from level.
+		m_146922_(f_19859_ = (float) Math.toDegrees(Math.atan2(deltaMovement.x(), deltaMovement.z())));
+		m_146926_(f_19860_ = (float) Math.toDegrees(Math.atan2(deltaMovement.y(), Math.hypot(deltaMovement.x(), deltaMovement.z()))));
 	}
 
 	protected abstract ItemStack m_7941_();
