@@ -3,6 +3,7 @@ package net.daldeto.voidsandtreasures;
 import static net.daldeto.voidsandtreasures.init.VoidsAndTreasuresModEntities.VOID_ARROW;
 import static net.daldeto.voidsandtreasures.init.VoidsAndTreasuresModItems.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static net.minecraft.world.InteractionHand.OFF_HAND;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -100,11 +101,19 @@ class ItemTest extends Base {
 
 	@Test
 	void solderingIron() {
-		player.m_21008_(MAIN_HAND, new ItemStack(SOLDERING_IRON.get()));
+		ItemStack worn = new ItemStack(SOLDERING_IRON.get());
+		worn.m_41721_(100);
+		player.m_21008_(MAIN_HAND, worn);
 		SOLDERING_IRON.get().m_7203_(level, player, MAIN_HAND);
 		assertSame(SOLDERING_IRON_HOT.get(), player.m_21120_(MAIN_HAND).m_41720_());
+		assertEquals(100, player.m_21120_(MAIN_HAND).m_41773_());
 		SOLDERING_IRON_HOT.get().m_7203_(level, player, MAIN_HAND);
 		assertSame(SOLDERING_IRON.get(), player.m_21120_(MAIN_HAND).m_41720_());
+		assertEquals(100, player.m_21120_(MAIN_HAND).m_41773_());
+		player.m_21008_(MAIN_HAND, ItemStack.f_41583_);
+		player.m_21008_(OFF_HAND, new ItemStack(SOLDERING_IRON.get()));
+		SOLDERING_IRON.get().m_7203_(level, player, OFF_HAND);
+		assertTrue(player.m_21120_(MAIN_HAND).m_41619_());
 	}
 
 	@Test

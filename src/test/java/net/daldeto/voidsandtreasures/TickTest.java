@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.daldeto.voidsandtreasures.network.VoidsAndTreasuresModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
@@ -104,6 +105,12 @@ class TickTest extends Base {
 
 	@Test
 	void biome() {
+		ticks(1);
+		assertEquals(List.of("Biome: Vanilla biome"), Game.renderHud());
+		ServerPlayer other = new ServerPlayer(Game.server, level, "Other");
+		other.m_6034_(100, 0, 0);
+		level.m_7967_(other);
+		level.biomes.put(new BlockPos(100, 0, 0), modId("pale_plains"));
 		ticks(1);
 		assertEquals(List.of("Biome: Vanilla biome"), Game.renderHud());
 	}

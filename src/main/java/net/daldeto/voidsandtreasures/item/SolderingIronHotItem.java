@@ -22,7 +22,9 @@ public class SolderingIronHotItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		SolderingIronHotToggleProcedure.execute(entity);
+		// The toggle swaps the main hand, so it runs only for an iron used from there.
+		if (hand == InteractionHand.MAIN_HAND)
+			SolderingIronHotToggleProcedure.execute(entity);
 		return ar;
 	}
 

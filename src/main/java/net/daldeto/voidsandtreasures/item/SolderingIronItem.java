@@ -13,14 +13,16 @@ import net.minecraft.world.level.Level;
  */
 public class SolderingIronItem extends Item {
 	public SolderingIronItem() {
-		// Durability 500; the toggle procedures damage stacks by 500 minus the current damage.
+		// Durability 500; the toggle procedures carry the held iron's damage to the new one.
 		super(new Item.Properties().m_41503_(500));
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		SolderingIronToggleProcedure.execute(entity);
+		// The toggle swaps the main hand, so it runs only for an iron used from there.
+		if (hand == InteractionHand.MAIN_HAND)
+			SolderingIronToggleProcedure.execute(entity);
 		return ar;
 	}
 }

@@ -67,10 +67,10 @@ public class VoidsAndTreasuresModVariables {
 			return nbt;
 		}
 
-		public void syncData(LevelAccessor world) {
+		public void syncData(Entity entity) {
 			this.m_77762_();
-			if (world instanceof Level level && !level.m_5776_())
-				VoidsAndTreasuresMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
+			if (entity instanceof ServerPlayer serverPlayer)
+				VoidsAndTreasuresMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new SavedDataSyncMessage(this));
 		}
 
 		public static MapVariables get(LevelAccessor world) {

@@ -7,6 +7,8 @@ import javax.annotation.Nullable;
 import net.daldeto.voidsandtreasures.network.VoidsAndTreasuresModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -17,16 +19,17 @@ import net.minecraftforge.fml.common.Mod;
 public class GetPlayerBiomeProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_());
+		// Runs on the server alone, which sends each player's biome to that player's client.
+		if (event.phase == TickEvent.Phase.END && event.player instanceof ServerPlayer) {
+			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
 
-	public static void execute(LevelAccessor world, double x, double y, double z) {
-		execute(null, world, x, y, z);
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(null, world, x, y, z, entity);
 	}
 
-	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		// If the biome has no key, this falls back to "minecraft:plains", which then takes the
 		// vanilla fallback below.
 		String biome_id = (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203543_().map(biome -> biome.m_135782_().toString()).orElse("minecraft:plains");
@@ -68,8 +71,8 @@ public class GetPlayerBiomeProcedure {
 			translate = "err.minecraft.vanillaBiome";
 		}
 		// Stores the translated text, not the key, in world-level data that is not keyed by
-		// player, so the last player ticked wins.
+		// player, and sends it to this player's client alone.
 		VoidsAndTreasuresModVariables.MapVariables.get(world).player_biome = (Component.m_237115_(translate).getString());
-		VoidsAndTreasuresModVariables.MapVariables.get(world).syncData(world);
+		VoidsAndTreasuresModVariables.MapVariables.get(world).syncData(entity);
 	}
 }

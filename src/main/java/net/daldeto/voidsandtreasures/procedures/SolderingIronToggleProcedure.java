@@ -13,8 +13,8 @@ public class SolderingIronToggleProcedure {
 		if (entity == null)
 			return;
 		double ColdDmg = 0;
-		// ColdDmg comes from a freshly created SOLDERING_IRON stack, not the one held.
-		ColdDmg = (new ItemStack(VoidsAndTreasuresModItems.SOLDERING_IRON.get())).m_41773_();
+		// ColdDmg is the damage of the iron held in the main hand.
+		ColdDmg = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(InteractionHand.MAIN_HAND) : ItemStack.f_41583_).m_41773_();
 		if (entity instanceof LivingEntity _entity) {
 			// The main-hand stack is replaced by a new single SOLDERING_IRON_HOT, and players then
 			// get m_6596_ on their inventory.
@@ -25,9 +25,9 @@ public class SolderingIronToggleProcedure {
 				_player.m_150109_().m_6596_();
 		}
 		{
-			ItemStack _ist = (new ItemStack(VoidsAndTreasuresModItems.SOLDERING_IRON_HOT.get()));
-			// The amount is 500 minus ColdDmg. On true, m_41774_(1) and m_41721_(0) run on _ist.
-			if (_ist.m_220157_((int) (500 - ColdDmg), RandomSource.m_216327_(), null)) {
+			ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(InteractionHand.MAIN_HAND) : ItemStack.f_41583_);
+			// The new main-hand iron takes on ColdDmg. On true, m_41774_(1) and m_41721_(0) run on _ist.
+			if (_ist.m_220157_((int) ColdDmg, RandomSource.m_216327_(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
 			}

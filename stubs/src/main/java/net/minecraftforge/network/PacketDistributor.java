@@ -5,19 +5,19 @@ import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerPlayer;
 
-// There is one client, so a packet for all players or for the one logged in reaches it.
+// There is one client, the start's player's: a packet for all players or for that one reaches it.
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget();
+		return new PacketTarget(input.get());
 	}
 
 	public PacketTarget noArg() {
-		return new PacketTarget();
+		return new PacketTarget(null);
 	}
 
-	public static class PacketTarget {
+	public record PacketTarget(Object player) {
 	}
 }

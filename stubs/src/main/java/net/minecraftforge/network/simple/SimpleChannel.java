@@ -27,7 +27,8 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		if (target.player() == null || target.player() == Game.player)
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")
