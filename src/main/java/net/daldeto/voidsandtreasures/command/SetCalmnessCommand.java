@@ -1,11 +1,9 @@
 package net.daldeto.voidsandtreasures.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.daldeto.voidsandtreasures.procedures.SetCalmnessCmdProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,19 +18,13 @@ public class SetCalmnessCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Takes only a value from 0 to 30 inclusive and no target name, so it acts on the
 		// command's own entity.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("set_calmness").then(Commands.m_82129_("value", DoubleArgumentType.doubleArg(0, 30)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("set_calmness").then(Commands.m_82129_("value", DoubleArgumentType.doubleArg(0, 30)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity _ent = arguments.getSource().m_81373_();
 			// From the console on a server level this yields a fake player. Otherwise _ent can
 			// still be null when passed on.
 			if (_ent == null && world instanceof ServerLevel _servLevel)
 				_ent = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction _direction = Direction.DOWN;
-			if (_ent != null)
-				_direction = _ent.m_6350_();
 			// Unlike the creeper-alert commands, this one passes the entity instead of the world.
 			SetCalmnessCmdProcedure.execute(arguments, _ent);
 			// Always reports 0.
