@@ -1,9 +1,7 @@
 package net.daldeto.voidsandtreasures.init;
 
 import net.daldeto.voidsandtreasures.client.gui.TrapCrossGUIScreen;
-import net.daldeto.voidsandtreasures.world.inventory.TrapCrossGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +18,7 @@ public class VoidsAndTreasuresModScreens {
 		// enqueueWork defers this to the main thread, because client setup handlers run in
 		// parallel.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<TrapCrossGUIMenu>) VoidsAndTreasuresModMenus.TRAP_CROSS_GUI.get(),
+			MenuScreens.m_96206_(VoidsAndTreasuresModMenus.TRAP_CROSS_GUI.get(),
 					TrapCrossGUIScreen::new);
 		});
 	}

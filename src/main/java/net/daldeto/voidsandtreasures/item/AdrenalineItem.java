@@ -23,9 +23,6 @@ public class AdrenalineItem extends Item {
 		// The superclass call runs first, so the returned stack is fixed before the procedure. The
 		// procedure only gets the world and entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OnAdrenalineUseStopProcedure.execute(world, entity);
 		return retval;
 	}

@@ -22,9 +22,6 @@ public class BottleOfBloodItem extends Item {
 		// superclass result is discarded.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BottleOfBloodOnUseEndProcedure.execute(entity);
 		// When the stack is emptied, the replacement is returned in its place.
 		if (itemstack.m_41619_())

@@ -20,9 +20,6 @@ public class KurwalolItem extends Item {
 		// The procedure only gets the entity, so it cannot change the stack the superclass
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		KurwalolOnUseEndProcedure.execute(entity);
 		return retval;
 	}

@@ -33,7 +33,7 @@ public class OnAdrenalineUseStopProcedure {
 			});
 		}
 		// Damage of 1 uses a built-in damage type looked up from the level's registry.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 		// Each effect lasts 160 ticks (8 s at 20 ticks/s) at amplifier 5, with ambient and visible
 		// both false, and is added only when m_5776_ on the entity's level is false.
 		if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())
@@ -73,7 +73,7 @@ public class OnAdrenalineUseStopProcedure {
 		if ((entity.getCapability(VoidsAndTreasuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VoidsAndTreasuresModVariables.PlayerVariables())).dose >= 3) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(
 					ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("voids_and_treasures:deleted_mod_element")))),
-					(float) 10000);
+					10000);
 		}
 	}
 }
