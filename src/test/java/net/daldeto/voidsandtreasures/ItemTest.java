@@ -6,6 +6,7 @@ import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraft.world.InteractionHand.OFF_HAND;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE;
 
 import java.util.List;
 
@@ -132,7 +133,7 @@ class ItemTest extends Base {
 		Button b = (Button) TrapCrossGUIMenu.guistate.get("button:button_hello");
 		assertEquals("Hello", b.m_6035_().getString());
 		b.m_5691_();
-		assertTrue(s.m_7933_(256, 0, 0));
+		assertTrue(s.m_7933_(GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(m.f_91080_);
 		assertNull(player.f_36096_);
 	}

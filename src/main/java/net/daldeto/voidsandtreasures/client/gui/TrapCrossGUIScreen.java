@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.daldeto.voidsandtreasures.VoidsAndTreasuresMod;
 import net.daldeto.voidsandtreasures.network.TrapCrossGUIButtonMessage;
 import net.daldeto.voidsandtreasures.world.inventory.TrapCrossGUIMenu;
@@ -62,14 +64,13 @@ public class TrapCrossGUIScreen extends AbstractContainerScreen<TrapCrossGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches the superclass. All other keys fall
-		// through.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here and never reaches the superclass. All other keys fall through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**

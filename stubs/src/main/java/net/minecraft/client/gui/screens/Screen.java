@@ -5,6 +5,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
@@ -34,7 +36,7 @@ public abstract class Screen {
 
 	// Escape closes the screen.
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode != 256)
+		if (keyCode != GLFW.GLFW_KEY_ESCAPE)
 			return false;
 		f_96541_.m_91152_(null);
 		return true;
