@@ -26,35 +26,35 @@ public class PulseDaemonProcedure {
     private static void execute(LevelAccessor world, Player player) {
         if (player == null) return;
 
-        // 1) Skip creative / spectator
+        // Skip creative / spectator
         if (player.m_7500_() || player.m_5833_()) {
             // Returning here leaves pl_x and pl_z stale, so the first tick back counts as movement
             // if the player moved meanwhile.
             return;
         }
 
-        // 2) Get the player capability
+        // Get the player capability
         LazyOptional<VoidsAndTreasuresModVariables.PlayerVariables> capOpt =
                 player.getCapability(VoidsAndTreasuresModVariables.PLAYER_VARIABLES_CAPABILITY, null);
 
         capOpt.ifPresent(cap -> {
-            // 3) Get current coordinates
+            // Get current coordinates
             double currentX = player.m_20185_();
             double currentZ = player.m_20189_();
 
-            // 4) Retrieve the old coords from the capability
+            // Retrieve the old coords from the capability
             double oldX = cap.pl_x;
             double oldZ = cap.pl_z;
 
-            // 5) Compare old vs. new
+            // Compare old vs. new
             double diffX = Math.abs(currentX - oldX);
             // Only X and Z are compared, so vertical movement never raises the pulse.
             double diffZ = Math.abs(currentZ - oldZ);
 
-            // 6) Decide if player is "moving" (threshold 0.21)
+            // Decide if player is "moving" (threshold 0.21)
             boolean isMoving = (diffX >= 0.21) || (diffZ >= 0.21);
 
-            // 7) Pulse logic
+            // Pulse logic
             if (isMoving) {
                 // If they moved, increase pulse
                 cap.player_pulse += 0.5;
@@ -82,11 +82,11 @@ public class PulseDaemonProcedure {
                 player.m_6469_(ds, 2f);
             }
 
-            // 8) Store the new coords for next tick
+            // Store the new coords for next tick
             cap.pl_x = currentX;
             cap.pl_z = currentZ;
 
-            // 9) Sync
+            // Sync
             cap.syncPlayerVariables(player);
         });
     }
